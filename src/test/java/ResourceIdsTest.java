@@ -17,7 +17,7 @@ public class ResourceIdsTest {
         return Class.forName(table.getName() + "$" + name);
     }
 
-    /** Job 1: ids have aapt's form 0x7fTTEEEE, one type byte per nested class, no id shared within a class. */
+    /** Ids have aapt's form 0x7fTTEEEE, one type byte per nested class, no id shared within a class. */
     @Test
     public void idsHaveAaptFormWithOneTypeBytePerClass() throws IllegalAccessException {
         for (Class<?> table : TABLES) {
@@ -46,7 +46,7 @@ public class ResourceIdsTest {
         }
     }
 
-    /** Job 2: every constant of the library's table has the same value in the app's. */
+    /** Every constant of the library's table has the same value in the app's. */
     @Test
     public void libraryIdsEqualTheAppIds() throws ReflectiveOperationException {
         for (Class<?> libraryType : org.cocos2dx.lib.R.class.getDeclaredClasses()) {
@@ -64,7 +64,7 @@ public class ResourceIdsTest {
         }
     }
 
-    /** Job 3: R.styleable.X[R.styleable.X_name] is R.attr.name. */
+    /** R.styleable.X[R.styleable.X_name] is R.attr.name. */
     @Test
     public void styleableIndexesSelectTheirAttributes() throws ReflectiveOperationException {
         for (Class<?> table : TABLES) {
